@@ -6,9 +6,9 @@ package app.clevertap.compat;
  */
 public interface LogSink {
 
-    void logInfo(String s);
+    void logInfo(String message);
 
-    void logError(String tag, String s, Throwable t);
+    void logError(String tag, String message, Throwable t);
 
-    void logWarning(String s, Throwable t);
+    void logWarning(String message, Throwable t);
 }

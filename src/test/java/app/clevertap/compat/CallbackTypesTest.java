@@ -28,11 +28,11 @@ public class CallbackTypesTest {
             }
         };
         LogSink log = new LogSink() {
-            public void logInfo(String s) {}
+            public void logInfo(String message) {}
 
-            public void logError(String tag, String s, Throwable t) {}
+            public void logError(String tag, String message, Throwable t) {}
 
-            public void logWarning(String s, Throwable t) {}
+            public void logWarning(String message, Throwable t) {}
         };
         permission.onPermissionResult(true);
         consumer.onKeyValues(new HashMap<>());
